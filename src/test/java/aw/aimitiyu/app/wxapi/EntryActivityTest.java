@@ -14,8 +14,7 @@ import org.robolectric.*;
 public class EntryActivityTest {
     @Test
     public void paymentAnswerReachesRuntime() {
-        Intent intent = new Intent().putExtra("errCode", -2);
-        Activity activity = Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("errCode", -2)).setup().get();
         assertEquals(-2, answer.getInt("errCode"));
         assertTrue(activity.isFinishing());
         assertEquals("aimitiyu", activity.getString(R.string.app_name));
@@ -23,8 +22,7 @@ public class EntryActivityTest {
 
     @Test
     public void loginAnswerReachesRuntime() {
-        Intent intent = new Intent().putExtra("code", "c1");
-        Activity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("code", "c1")).setup().get();
         assertEquals("c1", answer.getString("code"));
         assertTrue(activity.isFinishing());
     }

@@ -3,7 +3,7 @@ package aw.aimitiyu.app.wxapi;
 import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
 
 /**
- * TODO 微信回调，请自行实现
+ * WeChat delivers login and share results here, so keep this package and class name.
  */
 public class WXEntryActivity extends AbsWXCallbackActivity {
 
